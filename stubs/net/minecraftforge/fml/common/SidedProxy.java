@@ -1,0 +1,6 @@
+// Stand-in for Forge's @SidedProxy annotation.
+package net.minecraftforge.fml.common;
+
+public @interface SidedProxy {
+	String clientSide();
+}
