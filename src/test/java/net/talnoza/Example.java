@@ -19,7 +19,7 @@ public class Example {
 		mod.serverLoad(new FMLServerStartingEvent());
 		System.out.println("OBJ: " + OBJLoader.INSTANCE.domains);
 		System.out.println("loot: " + LootTableList.tables);
-		System.out.println("ores/emerald: " + OreDictionary.getOres("ores/emerald"));
+		System.out.println("oreEmerald: " + OreDictionary.getOres("oreEmerald"));
 		System.out.println("smelting: " + GameRegistry.smelting + " " + GameRegistry.experience);
 	}
 }

@@ -30,9 +30,9 @@ public class TalnoZaModTest {
 	}
 
 	@Test
-	public void entersOreBlockUnderOresEmerald() {
+	public void entersOreBlockUnderOreEmerald() {
 		assertNotNull(block);
-		assertEquals(block, OreDictionary.getOres("ores/emerald").get(0).item);
+		assertEquals(block, OreDictionary.getOres("oreEmerald").get(0).item);
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class OreDictEmeraldTag extends ElementsTalnoZaMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The stack has damage 0, so only the metadata-0 variant of the block is entered under
-		// "ores/emerald".
-		OreDictionary.registerOre("ores/emerald", new ItemStack(BlockGlobalEmeraldOre.block, (int) (1)));
+		// "oreEmerald".
+		OreDictionary.registerOre("oreEmerald", new ItemStack(BlockGlobalEmeraldOre.block, (int) (1)));
 	}
 }
