@@ -16,6 +16,6 @@ public class OreDictEmeraldTag extends ElementsTalnoZaMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The stack has damage 0, so only the metadata-0 variant of the block is entered under
 		// "oreEmerald".
-		OreDictionary.registerOre("oreEmerald", new ItemStack(BlockGlobalEmeraldOre.block, (int) (1)));
+		OreDictionary.registerOre("oreEmerald", new ItemStack(BlockGlobalEmeraldOre.block, 1));
 	}
 }

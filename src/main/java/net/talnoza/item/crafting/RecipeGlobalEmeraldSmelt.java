@@ -16,6 +16,6 @@ public class RecipeGlobalEmeraldSmelt extends ElementsTalnoZaMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block gives one output item and 1.0 experience;
 		// BlockGlobalEmeraldOre.block must already be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockGlobalEmeraldOre.block, (int) (1)), new ItemStack(net.minecraft.init.Items.field_151166_bC, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockGlobalEmeraldOre.block, 1), new ItemStack(net.minecraft.init.Items.field_151166_bC, 1), 1F);
 	}
 }
